@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+public class ItemStack {
+	public ItemStack(Object item, int count) {
+	}
+
+	public <T> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+	}
+}
