@@ -5,7 +5,11 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.chasebryndal.world.biome.EmeraldForestBiome;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChasebryndalModTest {
@@ -22,5 +26,16 @@ public class ChasebryndalModTest {
 				+ "chasebryndal:emerald_armor_boots, chasebryndal:cool_emerald_dimension, chasebryndal:the_beyond_dimension]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertEquals("[chasebryndal:cool_guy]", ForgeRegistries.ENTITIES.getKeys().toString());
 		assertEquals("[chasebryndal:emerald_forest]", ForgeRegistries.BIOMES.getKeys().toString());
+	}
+
+	@Test
+	public void emeraldForestIsBuiltAndRegisteredOnce() throws ReflectiveOperationException {
+		ResourceLocation name = new ResourceLocation("chasebryndal:emerald_forest");
+		Object biome = ForgeRegistries.BIOMES.getValue(name);
+		assertNotNull(biome);
+		assertSame(EmeraldForestBiome.biome, biome);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
+		assertSame(biome, EmeraldForestBiome.biome);
+		assertSame(biome, ForgeRegistries.BIOMES.getValue(name));
 	}
 }
