@@ -5,10 +5,13 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.chasebryndal.entity.CoolGuyEntity;
 import net.mcreator.chasebryndal.world.biome.EmeraldForestBiome;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,5 +40,15 @@ public class ChasebryndalModTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
 		assertSame(biome, EmeraldForestBiome.biome);
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(name));
+	}
+
+	@Test
+	public void coolGuyGetsANewBipedRendererPerCall() {
+		BipedRenderer renderer = RenderingRegistry.FACTORIES.get(CoolGuyEntity.entity).apply(null);
+		String texture = renderer.func_110775_a(null).toString();
+		assertEquals("chasebryndal:textures/2021_04_22_emerald-villager-17559013.png", texture);
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		assertEquals(1, renderer.layers.size());
+		assertNotSame(renderer, RenderingRegistry.FACTORIES.get(CoolGuyEntity.entity).apply(null));
 	}
 }
