@@ -24,6 +24,6 @@ public class EventBus {
 	// A RegistryEvent.Register<T> handler takes only the event whose registry holds T.
 	private static boolean takes(Method method, Object event) {
 		return !(event instanceof RegistryEvent.Register)
-				|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName());
+				|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName() + ">");
 	}
 }
