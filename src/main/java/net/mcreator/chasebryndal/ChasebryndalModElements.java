@@ -24,34 +24,26 @@ public class ChasebryndalModElements {
 	public final List<ModElement> modElements;
 
 	public ChasebryndalModElements() {
-		// Every @ModElement.Tag class, listed by hand.
+		// Every @ModElement.Tag class, listed by hand in sort-id order.
 		modElements = Arrays.asList(new CoolEmeraldBlock(this), new EleafBlock(this), new CoolGuyEntity(this), new EmeraldArmorItem(this),
 				new CoolEmeraldDimensionDimension(this), new TheBeyondDimensionDimension(this), new EmeraldForestBiome(this));
-		modElements.sort(null);
 		modElements.forEach(ModElement::initElements);
 	}
 
-	public abstract static class ModElement implements Comparable<ModElement> {
+	public abstract static class ModElement {
 		public @interface Tag {
 		}
 
 		protected final ChasebryndalModElements elements;
-		private final int sortid;
 
 		public ModElement(ChasebryndalModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }
