@@ -10,7 +10,6 @@ import net.mcreator.chasebryndal.world.biome.EmeraldForestBiome;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ChasebryndalModTest {
 	@BeforeClass
 	public static void loadMod() throws ReflectiveOperationException {
-		ModLoader.load(ChasebryndalMod.class);
+		FMLJavaModLoadingContext.load(ChasebryndalMod.class);
 	}
 
 	@Test
