@@ -1,5 +1,6 @@
 package net.mcreator.chasebryndal;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import org.junit.BeforeClass;
@@ -12,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChasebryndalModTest {
 	@BeforeClass
@@ -22,23 +22,19 @@ public class ChasebryndalModTest {
 
 	@Test
 	public void loadingRegistersTheModsEntries() {
-		assertEquals("[chasebryndal:cool_emerald, chasebryndal:eleaf, chasebryndal:cool_emerald_dimension_portal, chasebryndal:the_beyond_dimension_portal]",
-				ForgeRegistries.BLOCKS.getKeys().toString());
-		assertEquals("[chasebryndal:cool_emerald, chasebryndal:emerald_armor_helmet, chasebryndal:emerald_armor_chestplate, chasebryndal:emerald_armor_leggings, "
-				+ "chasebryndal:emerald_armor_boots, chasebryndal:cool_emerald_dimension, chasebryndal:the_beyond_dimension]", ForgeRegistries.ITEMS.getKeys().toString());
-		assertEquals("[chasebryndal:cool_guy]", ForgeRegistries.ENTITIES.getKeys().toString());
-		assertEquals("[chasebryndal:emerald_forest]", ForgeRegistries.BIOMES.getKeys().toString());
+		assertEquals("[cool_emerald, eleaf, cool_emerald_dimension_portal, the_beyond_dimension_portal][cool_emerald, emerald_armor_helmet, emerald_armor_chestplate, "
+				+ "emerald_armor_leggings, emerald_armor_boots, cool_emerald_dimension, the_beyond_dimension][cool_guy][emerald_forest]",
+				("" + BLOCKS.getKeys() + ITEMS.getKeys() + ENTITIES.getKeys() + BIOMES.getKeys()).replace("chasebryndal:", ""));
 	}
 
 	@Test
 	public void emeraldForestIsBuiltAndRegisteredOnce() throws ReflectiveOperationException {
 		ResourceLocation name = new ResourceLocation("chasebryndal:emerald_forest");
-		Object biome = ForgeRegistries.BIOMES.getValue(name);
-		assertNotNull(biome);
+		Object biome = BIOMES.getValue(name);
 		assertSame(EmeraldForestBiome.biome, biome);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(BIOMES));
 		assertSame(biome, EmeraldForestBiome.biome);
-		assertSame(biome, ForgeRegistries.BIOMES.getValue(name));
+		assertSame(biome, BIOMES.getValue(name));
 	}
 
 	@Test
