@@ -1,7 +1,8 @@
 // Stand-in
 package net.minecraft.entity.player;
 
-public abstract class PlayerEntity {
-	public abstract boolean func_175151_a(Object pos, Object face, Object stack);
-	public abstract void func_213334_d(Object hand);
+public class PlayerEntity {
+	public boolean allowEdit = true;
+	public boolean func_175151_a(Object pos, Object face, Object stack) { return allowEdit; }
+	public void func_213334_d(Object hand) {}
 }
