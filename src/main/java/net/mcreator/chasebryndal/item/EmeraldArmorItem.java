@@ -1,7 +1,5 @@
 package net.mcreator.chasebryndal.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.chasebryndal.ChasebryndalModElements;
 import net.mcreator.chasebryndal.block.CoolEmeraldBlock;
 import net.minecraft.entity.Entity;
@@ -55,12 +53,12 @@ public class EmeraldArmorItem extends ChasebryndalModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on every call, so it reads CoolEmeraldBlock.block as it is at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CoolEmeraldBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoolEmeraldBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -78,7 +76,7 @@ public class EmeraldArmorItem extends ChasebryndalModElements.ModElement {
 		};
 		// The suppliers delay building the items until the list is used. Each registry name must
 		// match an @ObjectHolder id above, or that field is not filled.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument decides the layer, not the piece's own slot: only LEGS gets
@@ -86,19 +84,19 @@ public class EmeraldArmorItem extends ChasebryndalModElements.ModElement {
 				return "chasebryndal:textures/models/armor/" + "emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "chasebryndal:textures/models/armor/" + "emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "chasebryndal:textures/models/armor/" + "emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "chasebryndal:textures/models/armor/" + "emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
