@@ -30,9 +30,6 @@ public class CoolEmeraldDimensionItem extends Item {
 		// touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal appears only on an air position, but 1 is still taken from the stack and
 		// SUCCESS returned either way.
 		if (world.func_175623_d(pos)) {

@@ -29,9 +29,6 @@ public class TheBeyondDimensionItem extends Item {
 		// A failed check returns FAIL before any portal or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only if this position passes; either way the stack is charged 1 and
 		// SUCCESS is returned.
 		if (world.func_175623_d(pos)) {
